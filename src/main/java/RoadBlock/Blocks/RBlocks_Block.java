@@ -26,7 +26,7 @@ public class RBlocks_Block extends Block{
 		this.field_149783_u = true;
 	}
 
-	private boolean isFullRoad(IBlockAccess world, int x, int y, int z)
+	private boolean lowersTop(IBlockAccess world, int x, int y, int z)
 	{
 		Block block = world.func_147439_a(x,y,z);
 		return (block == Blocks.field_150396_be || block == Blocks.field_150350_a || block == Blocks.field_150478_aa);
@@ -35,17 +35,16 @@ public class RBlocks_Block extends Block{
 	public void func_149719_a(IBlockAccess world, int x, int y, int z)
 	{
 		// Lowered top only when the block above is air, a torch or a redstone repeater
-		boolean airabove = isFullRoad(world, x, y + 1, z);
-		// Full height 1 by default; 0.9375 (15/16) when isFullRoad matches the block at y + 1.
+		// Full height 1 by default; 0.9375 (15/16) when lowersTop matches the block at y + 1.
 		float height = 1F;
-		if (airabove)
+		if (lowersTop(world, x, y + 1, z))
 			height = 15F/16F;
 		this.func_149676_a(0F,0F,0F,1F,height,1F);
 	}
 	@Override
 	public AxisAlignedBB func_149668_a(World world, int x, int y, int z)
 	{
-		// Fixed at y + 0.9375 whatever is above, unlike the height chosen per position at 43.
+		// Fixed at y + 0.9375 whatever is above, unlike the height chosen per position in func_149719_a.
 		return AxisAlignedBB.func_72330_a((double)x, (double)y, (double)z, (double)x + 1, (double)(y + (15F / 16F)), (double)z + 1);
 	}
 
@@ -68,7 +67,7 @@ public class RBlocks_Block extends Block{
 	@SideOnly(Side.CLIENT)
 	public IIcon func_149691_a(int side, int meta)
 	{
-		// Side 1 returns the icon loaded at 75; it stays null until that method has run.
+		// Side 1 returns the icon loaded by func_149651_a; it stays null until that method has run.
 		if (side == 1) return top;
 		return this.field_149761_L;
 	}
