@@ -45,7 +45,7 @@ public class RBlocks_Block extends Block{
 	public AxisAlignedBB func_149668_a(World world, int x, int y, int z)
 	{
 		// Fixed at y + 0.9375 whatever is above, unlike the height chosen per position in func_149719_a.
-		return AxisAlignedBB.func_72330_a((double)x, (double)y, (double)z, (double)x + 1, (double)(y + (15F / 16F)), (double)z + 1);
+		return AxisAlignedBB.func_72330_a(x, y, z, x + 1D, y + 15F / 16F, z + 1D);
 	}
 
 	public boolean func_149662_c()
